@@ -48,11 +48,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void filterKeepsTheModsWhoseNameHoldsTheText() throws InterruptedException {
+    public void filterKeepsTheModsWhoseNameHoldsTheTextInAnyCase() throws InterruptedException {
         main.findViewById(R.id.build).performClick();
         BuildAdapter adapter = (BuildAdapter) recMod.getAdapter();
 
-        filter(adapter.getFilter(), "dock");
+        filter(adapter.getFilter(), "Dock");
         assertEquals(1, adapter.getItemCount());
         assertEquals("Wooden Dock", modName(0));
         filter(adapter.getFilter(), "");

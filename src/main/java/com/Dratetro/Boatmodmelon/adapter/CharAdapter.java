@@ -98,6 +98,7 @@ public class CharAdapter extends RecyclerView.Adapter {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                ArrayList<Mods> mFilteredList;
                 if (charString.isEmpty()) {
 
                     mFilteredList = webLists;
@@ -107,7 +108,7 @@ public class CharAdapter extends RecyclerView.Adapter {
 
                     for (Mods mods : webLists) {
 
-                        if (mods.getName().toLowerCase().contains(charString)) {
+                        if (mods.getName().toLowerCase().contains(charString.toLowerCase())) {
 
                             filteredList.add(mods);
                         }

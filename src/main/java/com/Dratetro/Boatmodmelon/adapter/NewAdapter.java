@@ -96,6 +96,7 @@ public class NewAdapter extends RecyclerView.Adapter {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                ArrayList<Mods> mFilteredList;
                 if (charString.isEmpty()) {
 
                     mFilteredList = webLists;
@@ -105,7 +106,7 @@ public class NewAdapter extends RecyclerView.Adapter {
 
                     for (Mods mods : webLists) {
 
-                        if (mods.getName().toLowerCase().contains(charString)) {
+                        if (mods.getName().toLowerCase().contains(charString.toLowerCase())) {
 
                             filteredList.add(mods);
                         }
