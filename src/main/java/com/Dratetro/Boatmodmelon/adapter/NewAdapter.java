@@ -95,28 +95,28 @@ public class NewAdapter extends RecyclerView.Adapter {
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
-                String charString = charSequence.toString();
-                ArrayList<Mods> mFilteredList;
+                String charString = charSequence.toString().toLowerCase();
+                ArrayList<Mods> results;
                 if (charString.isEmpty()) {
 
-                    mFilteredList = webLists;
+                    results = webLists;
                 } else {
 
                     ArrayList<Mods> filteredList = new ArrayList<>();
 
                     for (Mods mods : webLists) {
 
-                        if (mods.getName().toLowerCase().contains(charString.toLowerCase())) {
+                        if (mods.getName().toLowerCase().contains(charString)) {
 
                             filteredList.add(mods);
                         }
                     }
 
-                    mFilteredList = filteredList;
+                    results = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = results;
                 return filterResults;
             }
 
