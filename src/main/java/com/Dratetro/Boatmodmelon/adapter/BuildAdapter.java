@@ -68,9 +68,9 @@ public class BuildAdapter extends RecyclerView.Adapter {
             Mods listMods = mFilteredList.get(position);
             ViewHolder itemHolder = (ViewHolder) holder;
             itemHolder.txt_title.setText(listMods.getName());
-            Glide.with(context).load(listMods.getImage()).centerCrop().into(itemHolder.imgmap);
+            Glide.with(context).load(listMods.getImage()).centerCrop().into(itemHolder.img_mods);
 
-            itemHolder.imgmap.setOnClickListener(new View.OnClickListener() {
+            itemHolder.img_mods.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -133,13 +133,13 @@ public class BuildAdapter extends RecyclerView.Adapter {
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        public ImageView imgmap;
+        public ImageView img_mods;
         public TextView txt_title;
 
         public ViewHolder(View itemView) {
             super(itemView);
 
-            imgmap = itemView.findViewById(R.id.imgList_mods);
+            img_mods = itemView.findViewById(R.id.imgList_mods);
             txt_title = itemView.findViewById(R.id.txt_mods_list);
 
         }
