@@ -39,7 +39,7 @@ public class SplashActivity extends AppCompatActivity {
                 if (checkConnectivity()){
                     loadUrlData();
                 }else {
-                    nointernetp();
+                    noInternetDialog();
                 }
             }else {
                 WrongPN();
@@ -49,7 +49,7 @@ public class SplashActivity extends AppCompatActivity {
             if (SettingsAlien.ON_OFF_DATA.equals("1")){
                 if ("com.Dratetro.Boatmodmelon".equals(Utils.APPID)){
                     if (!checkConnectivity()){
-                        nointernetp();
+                        noInternetDialog();
                     }
                 }else {
                     WrongPN();
@@ -169,7 +169,7 @@ public class SplashActivity extends AppCompatActivity {
 
     }
 
-    private void nointernetp(){
+    private void noInternetDialog(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(true);
         builder.setIcon(R.drawable.baseline_network_check_24);
